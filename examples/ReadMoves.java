@@ -1,4 +1,3 @@
-import com.alteno.UserInput;
 import com.alteno.UserInputFile;
 import java.io.IOException;
 import java.util.Arrays;
@@ -13,10 +12,11 @@ public class ReadMoves {
      * @throws IOException If the file cannot be found or read
      */
     public static void main(String[] args) throws IOException {
-        UserInput input = new UserInputFile(args[0]);
-        int[] move;
-        while ((move = input.nextMove()) != null) {
-            System.out.println(Arrays.toString(move));
+        try (UserInputFile input = new UserInputFile(args[0])) {
+            int[] move;
+            while ((move = input.nextMove()) != null) {
+                System.out.println(Arrays.toString(move));
+            }
         }
     }
 }

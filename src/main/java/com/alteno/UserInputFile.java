@@ -8,7 +8,7 @@ import java.io.LineNumberReader;
 /**
  * Implements interface to read the next move from file
  */
-public class UserInputFile implements UserInput {
+public class UserInputFile implements UserInput, AutoCloseable {
 
     private final LineNumberReader reader;
 
@@ -48,5 +48,14 @@ public class UserInputFile implements UserInput {
         } else {
             return null;    // No more moves
         }
+    }
+
+    /**
+     * Closes the file
+     * @throws IOException If there is a problem closing the file
+     */
+    @Override
+    public void close() throws IOException {
+        reader.close();
     }
 }
