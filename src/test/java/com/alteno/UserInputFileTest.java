@@ -22,10 +22,11 @@ public class UserInputFileTest {
         File file = File.createTempFile("moves", ".txt");
         file.deleteOnExit();
         Files.writeString(file.toPath(), "e2e4\na8h1\n");
-        UserInput input = new UserInputFile(file.getPath());
-        assertArrayEquals(new int[] {4, 6, 4, 4}, input.nextMove());
-        assertArrayEquals(new int[] {0, 0, 7, 7}, input.nextMove());
-        assertNull(input.nextMove());
+        try (UserInputFile input = new UserInputFile(file.getPath())) {
+            assertArrayEquals(new int[] {4, 6, 4, 4}, input.nextMove());
+            assertArrayEquals(new int[] {0, 0, 7, 7}, input.nextMove());
+            assertNull(input.nextMove());
+        }
     }
 
     /**
