@@ -18,8 +18,7 @@ public class UserInputFile implements UserInput, AutoCloseable {
      * @throws FileNotFoundException If the file cannot be found
      */
     public UserInputFile(String fileName) throws FileNotFoundException {
-        FileReader fileReader = new FileReader(fileName);
-        reader = new LineNumberReader(fileReader);
+        reader = new LineNumberReader(new FileReader(fileName));
     }
 
     /**
